@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: its entries by id, in the order they were registered.
+// Stand-in for the game's Registry.
 package net.minecraft;
 
 import java.util.Iterator;
@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2378<T> implements Iterable<T> {
-    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+    private final Map<T, class_2960> ids = new LinkedHashMap<>();
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
-        registry.entries.put(id, value);
+        registry.ids.put(value, id);
         return value;
     }
 
@@ -18,11 +18,11 @@ public class class_2378<T> implements Iterable<T> {
     }
 
     public class_2960 method_10221(T value) {
-        return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+        return ids.get(value);
     }
 
     @Override
     public Iterator<T> iterator() {
-        return entries.values().iterator();
+        return ids.keySet().iterator();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Text: a translatable text keeps its key.
+// Stand-in for the game's Text.
 package net.minecraft;
 
 public record class_2561(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryKey: the id of a registry and the id of an entry in it.
+// Stand-in for the game's RegistryKey.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 value) {

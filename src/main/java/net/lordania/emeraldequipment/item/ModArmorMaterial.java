@@ -10,9 +10,7 @@ import net.minecraft.class_3417;
 public enum ModArmorMaterial implements class_1741 {
     EMERALD("emerald", 25, new int[]{3, 7, 5, 2}, 12, class_3417.field_15103, 1.0f, 0.0f, class_1856.method_8091(class_1802.field_8687));
 
-    /**
-     * Base durability of helmet, chestplate, leggings and boots, indexed by class_8051 ordinal.
-     */
+    // helmet, chestplate, leggings, boots: indexed by class_8051 ordinal
     private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
 
     private final String name;

@@ -2,6 +2,7 @@ package net.lordania.emeraldequipment.item;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 
+import java.util.Arrays;
 import net.minecraft.class_1738;
 import org.junit.jupiter.api.Test;
 
@@ -9,14 +10,7 @@ class ModArmorMaterialTest {
     @Test
     void durabilityAndProtectionFollowThePiece() {
         class_1738.class_8051[] pieces = class_1738.class_8051.values();
-        int[] durability = new int[pieces.length];
-        int[] protection = new int[pieces.length];
-        for (int i = 0; i < pieces.length; i++) {
-            durability[i] = ModArmorMaterial.EMERALD.method_48402(pieces[i]);
-            protection[i] = ModArmorMaterial.EMERALD.method_48403(pieces[i]);
-        }
-        // helmet, chestplate, leggings, boots
-        assertArrayEquals(new int[]{275, 400, 375, 325}, durability);
-        assertArrayEquals(new int[]{3, 7, 5, 2}, protection);
+        assertArrayEquals(new int[]{275, 400, 375, 325}, Arrays.stream(pieces).mapToInt(ModArmorMaterial.EMERALD::method_48402).toArray());
+        assertArrayEquals(new int[]{3, 7, 5, 2}, Arrays.stream(pieces).mapToInt(ModArmorMaterial.EMERALD::method_48403).toArray());
     }
 }
