@@ -45,5 +45,6 @@ public class ModItemGroup {
 
     public static void registerModItemGroup() {
         EmeraldEquipment.LOGGER.debug("Registering ItemGroup for emeraldequipment");
+        new ModItemGroup().onInitialize();
     }
 }
