@@ -8,7 +8,7 @@ import net.minecraft.class_1832;
  * Thin subclass that passes every argument unchanged to class_1829. Base damage is an int.
  */
 public class ModSwordItem extends class_1829 {
-    public ModSwordItem(class_1832 toolMaterial, int baseAttackDamage, float attackSpeed, class_1792.class_1793 builder) {
-        super(toolMaterial, baseAttackDamage, attackSpeed, builder);
+    public ModSwordItem(class_1832 toolMaterial, int baseAttackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(toolMaterial, baseAttackDamage, attackSpeed, settings);
     }
 }
